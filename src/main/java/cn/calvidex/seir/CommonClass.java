@@ -6,9 +6,8 @@ public class CommonClass {
 
     public static void init() {
 
-        // Checks the literal "seir", which matches Constants.MOD_ID, so this only logs when this
-        // mod reports itself as loaded.
-        if (Services.PLATFORM.isModLoaded("seir")) {
+        // Only logs when this mod reports itself as loaded.
+        if (Services.PLATFORM.isModLoaded(Constants.MOD_ID)) {
             Constants.LOG.info("Hello to {}", Constants.MOD_NAME);
         }
 
